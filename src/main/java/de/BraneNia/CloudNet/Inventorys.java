@@ -31,6 +31,7 @@ public class Inventorys {
         Inventory inv = Bukkit.createInventory(null, 36, Config.InventoryName.replaceAll("&", "§"));
         Collection<ServerInfo> Lobby = CloudAPI.getInstance().getServers(Config.lobbyGroup);
         Collection<ServerInfo> Premium = CloudAPI.getInstance().getServers(Config.lobbyPremiumGroup);
+        if (Config.EnablePremium) {
             // Premium lobbies go first, so they take the earliest slots.
             for (ServerInfo s : Premium) {
                 int players = s.getPlayers().size();
@@ -48,6 +49,7 @@ public class Inventorys {
                 // shown.
                 inv.addItem(i);
             }
+        }
             for (ServerInfo s : Lobby) {
                 int players = s.getPlayers().size();
                 int slots = s.getMaxPlayers();
