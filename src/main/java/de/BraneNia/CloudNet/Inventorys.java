@@ -18,8 +18,7 @@ public class Inventorys {
 
     public static void createInventory() {
         // 36 is four rows of nine, and Bukkit chest inventories need a multiple of nine.
-        Inventory inv = Bukkit.createInventory(null, 36, Config.InventoryName.replaceAll("&", "§"));
-        inventory = inv;
+        inventory = Bukkit.createInventory(null, 36, Config.InventoryName.replaceAll("&", "§"));
     }
 
     /**
@@ -40,7 +39,7 @@ public class Inventorys {
                 final String playercount = "§7" + players + "/" + slots;
                 final ItemStack i = new ItemStack(Material.getMaterial(Config.PremiumLobbyID));
                 final ItemMeta meta = i.getItemMeta();
-                meta.setDisplayName((Config.PremiumLobbyName.replaceAll("&", "§") + s.getServiceId().getServerId()));
+                meta.setDisplayName(Config.PremiumLobbyName.replaceAll("&", "§") + s.getServiceId().getServerId());
                 ArrayList<String> lore = new ArrayList<String>();
                 lore.add(playercount);
                 meta.setLore(lore);
@@ -56,7 +55,7 @@ public class Inventorys {
                 final String playercount = "§7" + players + "/" + slots;
                 final ItemStack i = new ItemStack(Material.getMaterial(Config.LobbyID));
                 final ItemMeta meta = i.getItemMeta();
-                meta.setDisplayName((Config.LobbyName.replaceAll("&", "§") + s.getServiceId().getServerId()));
+                meta.setDisplayName(Config.LobbyName.replaceAll("&", "§") + s.getServiceId().getServerId());
                 ArrayList<String> lore = new ArrayList<String>();
                 lore.add(playercount);
                 meta.setLore(lore);
@@ -70,7 +69,7 @@ public class Inventorys {
     }
 
     // Rebuilds the switcher inventory every 20 ticks
-    public static  void updateLobbys() {
+    public static void updateLobbys() {
         // First run at once, then every 20 ticks on the main thread.
         Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getplugin(), new Runnable() {
             @Override
