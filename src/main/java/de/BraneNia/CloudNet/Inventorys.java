@@ -49,19 +49,19 @@ public class Inventorys {
                 inv.addItem(i);
             }
         }
-            for (ServerInfo s : Lobby) {
-                int players = s.getPlayers().size();
-                int slots = s.getMaxPlayers();
-                final String playercount = "§7" + players + "/" + slots;
-                final ItemStack i = new ItemStack(Material.getMaterial(Config.LobbyID));
-                final ItemMeta meta = i.getItemMeta();
-                meta.setDisplayName(Config.LobbyName.replaceAll("&", "§") + s.getServiceId().getServerId());
-                ArrayList<String> lore = new ArrayList<String>();
-                lore.add(playercount);
-                meta.setLore(lore);
-                i.setItemMeta(meta);
-                inv.addItem(i);
-            }
+        for (ServerInfo s : Lobby) {
+            int players = s.getPlayers().size();
+            int slots = s.getMaxPlayers();
+            final String playercount = "§7" + players + "/" + slots;
+            final ItemStack i = new ItemStack(Material.getMaterial(Config.LobbyID));
+            final ItemMeta meta = i.getItemMeta();
+            meta.setDisplayName(Config.LobbyName.replaceAll("&", "§") + s.getServiceId().getServerId());
+            ArrayList<String> lore = new ArrayList<String>();
+            lore.add(playercount);
+            meta.setLore(lore);
+            i.setItemMeta(meta);
+            inv.addItem(i);
+        }
         // Copying into the existing inventory lets open views refresh and clears lobbies that
         // disappeared.
         inventory.setContents(inv.getContents());
